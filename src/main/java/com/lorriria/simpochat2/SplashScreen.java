@@ -25,6 +25,7 @@ public class SplashScreen extends Activity {
 
 				} finally {
 					// Being in finally, an interrupt still finishes the splash and opens TabBar.
+					if (isFinishing()) return;
 					finish();
 					Intent i = new Intent ();
 					i.setClassName ("com.lorriria.simpochat2", "com.lorriria.simpochat2.TabBar");
