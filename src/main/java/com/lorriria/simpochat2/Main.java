@@ -31,7 +31,7 @@ public class Main extends Activity {
         thisLayout = (RelativeLayout) this.findViewById(R.id.mainLayout);
         lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // Width 30 and false are passed through to MMAdView unchanged; their meaning belongs to
+        // 30 and false are passed through to MMAdView unchanged; their meaning belongs to
         // that library's constructor.
         mmAdView = new MMAdView(this, millennialMediaID, "MMBannerAdTop", 30, false);
         
